@@ -7,8 +7,7 @@ public class Ejemplo {
                 new RespuestaObtenerInformacionAplicacionBonoAReserva(true, 1, 10.0, 3, "PISTA", "Pista central", "Luz incluida", false, false);
         respuesta.setImporteEquivalenteAplicado(8.5);
         ConceptoPago c = respuesta.getConceptoEquivalente();
-        System.out.println(c.getProducto_Tipo() + " " + c.getProducto_Id() + ": " + c.getProducto_Descripcion()
-                + " (" + c.getProducto_InformacionAdicional() + "), importe " + c.getImporte() + ", pagado " + c.isPagado()
-                + ", usos " + c.getUsosUtilizados() + ", cancelaLuz " + c.isCancelaLuz() + ", soloEsLuz " + c.isSoloEsLuz());
+        System.out.println(c.getProducto_Tipo() + " " + c.getProducto_Id() + " " + c.getProducto_Descripcion() + " (" + c.getProducto_InformacionAdicional()
+                + "): importe " + c.getImporte() + ", pagado " + c.isPagado() + ", usos " + c.getUsosUtilizados() + ", cancelaLuz " + c.isCancelaLuz() + ", soloEsLuz " + c.isSoloEsLuz());
     }
 }
